@@ -1,0 +1,5 @@
+package net.minecraft.client.resources.data;
+
+// Stand-in for Minecraft's IMetadataSection.
+public interface IMetadataSection {
+}

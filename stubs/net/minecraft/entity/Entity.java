@@ -1,0 +1,9 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's Entity.
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+}

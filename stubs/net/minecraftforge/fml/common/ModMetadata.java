@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common;
+
+// Stand-in for Forge's ModMetadata.
+public class ModMetadata {
+}
