@@ -51,7 +51,7 @@ public class Example {
 		System.out.println(ModTools.getAllPlayers().size() + " players, " + ModTools.getPlayersInDim(0).size() + " in dimension 0, "
 				+ ModTools.getPlayersInDim(-1).size() + " in -1; getWorld gives the player's world "
 				+ (ModTools.getWorld(ModTools.getAllPlayers().get(1)) == server.func_71218_a(-1)));
-		ModTools.logError("{} is in the Nether", "alex");
+		ModTools.logError("a player is in dimension {}", -1);
 
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = new WorldClient();
