@@ -62,6 +62,8 @@ public class SoundEventsTest {
 		assertEquals("{\"step\":{}}", read(pack, "x", "sounds.json"));
 		assertEquals("", read(pack, "x", "missing.ogg"));
 		assertEquals("{\"step\":{}}", read(pack, "x", "sounds.json.mcmeta"));
+		Files.write(new File(sounds.getPath() + ".mcmeta").toPath(), "{}".getBytes("UTF-8"));
+		assertEquals("{}", read(pack, "x", "sounds.json.mcmeta"));
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class ExternalResourcePack implements IResourcePack {
 		}
 		
 		ResourceLocation strippedLocation = this.stripMcMeta(resourceLocation);
-        if(strippedLocation != resourceLocation)
+        if(strippedLocation != resourceLocation && !this.func_110589_b(resourceLocation))
         	return this.func_110590_a(strippedLocation);
         else
 			return stream;
