@@ -94,10 +94,8 @@ public class ExternalResourcePack implements IResourcePack {
 		if(!ProxyCommon.packFolder.exists())ProxyCommon.packFolder.mkdirs();
 		Set<String> modNames = new HashSet();
 		try {
-			File configFolder = ProxyCommon.packFolder;
-			
 			// Only directories become domains; loose files in packFolder are ignored.
-			for(File file : configFolder.listFiles()) {
+			for(File file : ProxyCommon.packFolder.listFiles()) {
 				if(file.isDirectory()) {
 					modNames.add(file.getName());
 				}
